@@ -1,0 +1,53 @@
+package com.google.android.gms.internal.play_billing;
+
+public final class zzfj extends zzcb implements zzdg {
+   static final zzfj zzb = new zzfj();
+   int zzd;
+   int zze;
+   int zzg;
+   String zzf;
+   private String zzh;
+
+   static {
+      zzcb.zzo(zzfj.class, zzb);
+   }
+
+   private zzfj() {
+      this.zzf = "";
+      this.zzh = "";
+   }
+
+   public static zzfh zzu() {
+      return (zzfh) ((zzfh)zzb.zze());
+   }
+
+   // Returns the object requested by the operation code (offset by one).
+   @Override
+   protected final Object zzt(int operation, Object value, Object extra) {
+      int index = operation + -1;
+      if(index != 0) {
+         if(index != 2) {
+            if(index != 3) {
+               if(index != 4) {
+                  if(index != 5) {
+                     value = null;
+                  } else {
+                     value = zzb;
+                  }
+               } else {
+                  value = new zzfh(null);
+               }
+            } else {
+               value = new zzfj();
+            }
+         } else {
+            Object[] objects = new Object[]{"", "", "", "", zzfi.zza, ""};
+            value = zzl(zzb, "", objects);
+         }
+      } else {
+         value = (byte)1;
+      }
+
+      return value;
+   }
+}

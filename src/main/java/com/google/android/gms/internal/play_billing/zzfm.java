@@ -1,0 +1,51 @@
+package com.google.android.gms.internal.play_billing;
+
+public final class zzfm extends zzcb implements zzdg {
+   static final zzfm zzb = new zzfm();
+   int zzd;
+   String zze;
+   String zzf;
+
+   static {
+      zzcb.zzo(zzfm.class, zzb);
+   }
+
+   private zzfm() {
+      this.zze = "";
+      this.zzf = "";
+   }
+
+   public static zzfl zzu() {
+      return (zzfl) ((zzfl)zzb.zze());
+   }
+
+   // Returns the object requested by the operation code (offset by one).
+   @Override
+   protected final Object zzt(int operation, Object value, Object extra) {
+      int index = operation + -1;
+      if(index != 0) {
+         if(index != 2) {
+            if(index != 3) {
+               if(index != 4) {
+                  if(index != 5) {
+                     value = null;
+                  } else {
+                     value = zzb;
+                  }
+               } else {
+                  value = new zzfl(null);
+               }
+            } else {
+               value = new zzfm();
+            }
+         } else {
+            Object[] objects = new Object[]{"", "", ""};
+            value = zzl(zzb, "", objects);
+         }
+      } else {
+         value = (byte)1;
+      }
+
+      return value;
+   }
+}
