@@ -42,8 +42,8 @@ public final class zzfb extends zzcb implements zzdg {
                value = new zzfb();
             }
          } else {
-            Object[] objects = new Object[]{"", "", zzfc.zza, "", ""};
-            value = zzl(zzb, "", objects);
+            Object[] objects = new Object[]{"zzd", "zze", zzfc.zza, "zzf", "zzg"};
+            value = zzl(zzb, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1009\u0001\u0003\u1009\u0002", objects);
          }
       } else {
          value = (byte)1;

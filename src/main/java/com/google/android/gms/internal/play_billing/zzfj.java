@@ -41,8 +41,8 @@ public final class zzfj extends zzcb implements zzdg {
                value = new zzfj();
             }
          } else {
-            Object[] objects = new Object[]{"", "", "", "", zzfi.zza, ""};
-            value = zzl(zzb, "", objects);
+            Object[] objects = new Object[]{"zzd", "zze", "zzf", "zzg", zzfi.zza, "zzh"};
+            value = zzl(zzb, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u100c\u0002\u0004\u1008\u0003", objects);
          }
       } else {
          value = (byte)1;

@@ -39,8 +39,8 @@ public final class zzfm extends zzcb implements zzdg {
                value = new zzfm();
             }
          } else {
-            Object[] objects = new Object[]{"", "", ""};
-            value = zzl(zzb, "", objects);
+            Object[] objects = new Object[]{"zzd", "zze", "zzf"};
+            value = zzl(zzb, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", objects);
          }
       } else {
          value = (byte)1;
