@@ -18,7 +18,7 @@ public final class zzfj extends zzcb implements zzdg {
    }
 
    public static zzfh zzu() {
-      return (zzfh) ((zzfh)zzb.zze());
+      return (zzfh) zzb.zze();
    }
 
    // Returns the object requested by the operation code (offset by one).

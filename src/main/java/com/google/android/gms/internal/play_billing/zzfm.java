@@ -16,7 +16,7 @@ public final class zzfm extends zzcb implements zzdg {
    }
 
    public static zzfl zzu() {
-      return (zzfl) ((zzfl)zzb.zze());
+      return (zzfl) zzb.zze();
    }
 
    // Returns the object requested by the operation code (offset by one).
