@@ -18,7 +18,7 @@ public final class zzfa extends zzbx implements zzdg {
    public final zzfa zzj(int value) {
       this.zzg();
       zzfb message = (zzfb) this.zza;
-      message.zze = value + -1;
+      message.zze = value - 1;
       message.zzd = message.zzd | 1;
       return this;
    }

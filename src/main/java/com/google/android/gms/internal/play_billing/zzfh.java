@@ -25,7 +25,7 @@ public final class zzfh extends zzbx implements zzdg {
    public final zzfh zzk(int value) {
       this.zzg();
       zzfj message = (zzfj)this.zza;
-      message.zzg = value + -1;
+      message.zzg = value - 1;
       message.zzd |= 4;
       return this;
    }

@@ -13,7 +13,7 @@ public final class zzfs extends zzcb implements zzdg {
    // Returns the object requested by the operation code (offset by one).
    @Override
    protected final Object zzt(int operation, Object value, Object extra) {
-      int index = operation + -1;
+      int index = operation - 1;
       if(index != 0) {
          if(index != 2) {
             if(index != 3) {
