@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfa extends zzbx implements zzdg {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfa extends zzbx implements MessageLiteOrBuilder {
    private zzfa() {
       super(zzfb.zzb);
    }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfb extends zzcb implements zzdg {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfb extends zzcb implements MessageLiteOrBuilder {
    static final zzfb zzb = new zzfb();
    int zzd;
    int zze;

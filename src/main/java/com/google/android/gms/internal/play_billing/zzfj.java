@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfj extends zzcb implements zzdg {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfj extends zzcb implements MessageLiteOrBuilder {
    static final zzfj zzb = new zzfj();
    int zzd;
    int zze;

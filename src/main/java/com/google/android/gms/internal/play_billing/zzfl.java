@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfl extends zzbx implements zzdg {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfl extends zzbx implements MessageLiteOrBuilder {
    private zzfl() {
       super(zzfm.zzb);
    }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfm extends zzcb implements zzdg {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfm extends zzcb implements MessageLiteOrBuilder {
    static final zzfm zzb = new zzfm();
    int zzd;
    String zze;

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class zzfs extends zzcb implements zzdg {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzfs extends zzcb implements MessageLiteOrBuilder {
    static final zzfs zzb = new zzfs();
 
    static {
