@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -12,12 +13,8 @@ public abstract class zzcb extends GeneratedMessageLite<zzcb, zzbx> {
       return newMessageInfo(instance, info, objects);
    }
 
-   protected static zzcb zzi(zzcb instance, byte[] bytes, zzbn registry) throws zzci {
-      try {
-         return parseFrom(instance, bytes, registry.zza);
-      } catch (InvalidProtocolBufferException exception) {
-         throw new zzci(exception);
-      }
+   protected static zzcb zzi(zzcb instance, byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return parseFrom(instance, bytes, registry);
    }
 
    final zzbx zze() {

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.play_billing;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class zzfb extends zzcb implements MessageLiteOrBuilder {
@@ -20,7 +22,7 @@ public final class zzfb extends zzcb implements MessageLiteOrBuilder {
       return (zzfa) zzb.zze();
    }
 
-   public static zzfb zzw(byte[] bytes, zzbn registry) throws zzci {
+   public static zzfb zzw(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (zzfb) zzcb.zzi(zzb, bytes, registry);
    }
 

@@ -2,6 +2,8 @@ package com.google.android.gms.internal.play_billing;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -19,8 +21,8 @@ public class MessagesTest {
    }
 
    @Test
-   public void eventEncodesAndParsesBackEqual() throws zzci {
-      zzfb parsed = zzfb.zzw(event().toByteArray(), new zzbn());
+   public void eventEncodesAndParsesBackEqual() throws InvalidProtocolBufferException {
+      zzfb parsed = zzfb.zzw(event().toByteArray(), ExtensionRegistryLite.getEmptyRegistry());
       assertEquals(event(), parsed);
       assertEquals("Item unavailable", parsed.zzf.zzf);
    }
@@ -32,10 +34,10 @@ public class MessagesTest {
       assertEquals("second", pair.zzf);
    }
 
-   @Test(expected = zzci.class)
-   public void truncatedBytesDoNotParse() throws zzci {
+   @Test(expected = InvalidProtocolBufferException.class)
+   public void truncatedBytesDoNotParse() throws InvalidProtocolBufferException {
       byte[] bytes = event().toByteArray();
-      zzfb.zzw(Arrays.copyOf(bytes, bytes.length - 1), new zzbn());
+      zzfb.zzw(Arrays.copyOf(bytes, bytes.length - 1), ExtensionRegistryLite.getEmptyRegistry());
    }
 
    @Test
